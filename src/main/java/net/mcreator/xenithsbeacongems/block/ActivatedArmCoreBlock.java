@@ -1,0 +1,11 @@
+package net.mcreator.xenithsbeacongems.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class ActivatedArmCoreBlock extends Block {
+	public ActivatedArmCoreBlock() {
+		super(BlockBehaviour.Properties.of().sound(SoundType.METAL).strength(5f, 6f).requiresCorrectToolForDrops());
+	}
+}

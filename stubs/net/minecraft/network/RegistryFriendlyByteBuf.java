@@ -1,0 +1,12 @@
+// Stand-in for Minecraft 1.21.1's RegistryFriendlyByteBuf: the buffer that payloads and menu data travel in.
+package net.minecraft.network;
+
+import io.netty.buffer.ByteBuf;
+
+import net.minecraft.core.RegistryAccess;
+
+public class RegistryFriendlyByteBuf extends FriendlyByteBuf {
+	public RegistryFriendlyByteBuf(ByteBuf source, RegistryAccess registryAccess) {
+		super(source);
+	}
+}
