@@ -46,7 +46,8 @@ class ScreensTest {
 	@Test
 	void welcomeScreenOpensOnJoiningAndPressPlayClosesIt() {
 		assertShown(WelcomeScreenScreen.class);
-		assertTrue(minecraft.renderScreen().drawnText.contains("Press V for an instructions book"));
+		// split labels: the next label, or the red "V" on the same line, holds the rest of each sentence
+		assertTrue(minecraft.renderScreen().drawnText.containsAll(List.of("Welcome", "Press", "You can infuse beacon effects")));
 		press("");
 		assertNull(minecraft.screen);
 	}
@@ -69,6 +70,8 @@ class ScreensTest {
 		for (Object[] step : walk) {
 			press((String) step[0]);
 			assertShown((Class<?>) step[1]);
+			if (step[1] == HelpBookP4Screen.class) // "Special" and "Items" are two labels on one line, as on page 5
+				assertTrue(minecraft.renderScreen().drawnText.containsAll(List.of("Special", "Items")));
 		}
 		press("Close book");
 		assertNull(minecraft.screen);
