@@ -4,6 +4,8 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.xenithsbeacongems.network.HelpBookP1ButtonMessage;
 import net.mcreator.xenithsbeacongems.world.inventory.HelpBookP1Menu;
 import net.minecraft.client.gui.GuiGraphics;
@@ -64,7 +66,7 @@ public class HelpBookP1Screen extends AbstractContainerScreen<HelpBookP1Menu> {
 	@Override
 	public boolean keyPressed(int key, int b, int c) {
 		// Escape closes the screen
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}

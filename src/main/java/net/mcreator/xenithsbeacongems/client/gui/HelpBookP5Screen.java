@@ -4,6 +4,8 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.xenithsbeacongems.network.HelpBookP5ButtonMessage;
 import net.mcreator.xenithsbeacongems.world.inventory.HelpBookP5Menu;
 import net.minecraft.client.gui.GuiGraphics;
@@ -62,7 +64,7 @@ public class HelpBookP5Screen extends AbstractContainerScreen<HelpBookP5Menu> {
 
 	@Override
 	public boolean keyPressed(int key, int b, int c) {
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}

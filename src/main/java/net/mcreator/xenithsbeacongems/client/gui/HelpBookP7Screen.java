@@ -4,6 +4,8 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.xenithsbeacongems.network.HelpBookP7ButtonMessage;
 import net.mcreator.xenithsbeacongems.world.inventory.HelpBookP7Menu;
 import net.minecraft.client.gui.GuiGraphics;
@@ -66,7 +68,7 @@ public class HelpBookP7Screen extends AbstractContainerScreen<HelpBookP7Menu> {
 
 	@Override
 	public boolean keyPressed(int key, int b, int c) {
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}

@@ -4,6 +4,8 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.xenithsbeacongems.network.HelpBookPg6ButtonMessage;
 import net.mcreator.xenithsbeacongems.world.inventory.HelpBookPg6Menu;
 import net.minecraft.client.gui.GuiGraphics;
@@ -61,8 +63,7 @@ public class HelpBookPg6Screen extends AbstractContainerScreen<HelpBookPg6Menu> 
 
 	@Override
 	public boolean keyPressed(int key, int b, int c) {
-		// 256 is the Escape key
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}

@@ -4,6 +4,8 @@ import com.mojang.blaze3d.systems.RenderSystem;
 
 import java.util.HashMap;
 
+import org.lwjgl.glfw.GLFW;
+
 import net.mcreator.xenithsbeacongems.network.WelcomeScreenButtonMessage;
 import net.mcreator.xenithsbeacongems.world.inventory.WelcomeScreenMenu;
 import net.minecraft.client.gui.GuiGraphics;
@@ -55,7 +57,7 @@ public class WelcomeScreenScreen extends AbstractContainerScreen<WelcomeScreenMe
 
 	@Override
 	public boolean keyPressed(int key, int b, int c) {
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
