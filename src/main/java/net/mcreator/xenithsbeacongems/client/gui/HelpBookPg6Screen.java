@@ -12,7 +12,6 @@ import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
@@ -97,13 +96,13 @@ public class HelpBookPg6Screen extends AbstractContainerScreen<HelpBookPg6Menu> 
 	public void init() {
 		super.init();
 		button_past_page = Button.builder(Component.translatable("gui.xeniths_beacon_gems.help_book_pg_6.button_past_page"), e -> {
-			PacketDistributor.sendToServer(new HelpBookPg6ButtonMessage(0, x, y, z), new CustomPacketPayload[0]);
+			PacketDistributor.sendToServer(new HelpBookPg6ButtonMessage(0, x, y, z));
 			HelpBookPg6ButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).bounds(this.leftPos + 6, this.topPos + 6, 72, 20).build();
 		guistate.put("button:button_past_page", button_past_page);
 		this.addRenderableWidget(button_past_page);
 		button_next_page = Button.builder(Component.translatable("gui.xeniths_beacon_gems.help_book_pg_6.button_next_page"), e -> {
-			PacketDistributor.sendToServer(new HelpBookPg6ButtonMessage(1, x, y, z), new CustomPacketPayload[0]);
+			PacketDistributor.sendToServer(new HelpBookPg6ButtonMessage(1, x, y, z));
 			HelpBookPg6ButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).bounds(this.leftPos + 216, this.topPos + 5, 72, 20).build();
 		guistate.put("button:button_next_page", button_next_page);
