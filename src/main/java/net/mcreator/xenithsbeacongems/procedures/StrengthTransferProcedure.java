@@ -41,7 +41,7 @@ public class StrengthTransferProcedure {
 		for (Step step : STEPS) {
 			if (blockstate.is(step.block().get()) && (step.with() == null || itemstack.is(step.with().get()))) {
 				if (!world.isClientSide()) {
-					world.setBlock(pos, step.becomes().get().defaultBlockState(), 3);
+					world.setBlock(pos, step.becomes().get().defaultBlockState(), Block.UPDATE_ALL);
 					if (step.with() != null)
 						itemstack.shrink(1);
 					if (step.gives() != null)
