@@ -24,7 +24,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.fml.ModLoader;
 
-// job 7: beacon effects from worn armour and the held regen shard, through the host's ticks
+// beacon effects from worn armour and the held regen shard, through the host's ticks
 class ArmourTest {
 	private static final Holder<MobEffect> HASTE = MobEffects.DIG_SPEED, RESISTANCE = MobEffects.DAMAGE_RESISTANCE, STRENGTH = MobEffects.DAMAGE_BOOST;
 	private static final List<Holder<MobEffect>> ALL = List.of(HASTE, RESISTANCE, STRENGTH, MobEffects.JUMP, MobEffects.MOVEMENT_SPEED, MobEffects.REGENERATION);

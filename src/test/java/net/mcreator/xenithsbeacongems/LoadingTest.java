@@ -34,7 +34,7 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.neoforged.fml.ModLoader;
 
-// jobs 1-3: what the host holds once it has loaded the mod
+// what the host holds once it has loaded the mod
 class LoadingTest {
 	@BeforeAll
 	static void load() {

@@ -18,9 +18,10 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.block.Block;
 import net.neoforged.fml.ModLoader;
 
-// jobs 4-6: the screens, opened and pressed as the player does
+// the screens, opened and pressed as the player does
 class ScreensTest {
 	private final Minecraft minecraft = Minecraft.getInstance();
 
@@ -89,7 +90,7 @@ class ScreensTest {
 	void rightClickingAPlacedWorkTableOpensTheReinforcedTableAtIt() {
 		minecraft.pressKey(GLFW.GLFW_KEY_ESCAPE);
 		BlockPos pos = new BlockPos(2, 64, 5);
-		minecraft.serverPlayer.level().setBlock(pos, XenithsBeaconGemsModBlocks.WORK_TABLE.get().defaultBlockState(), 3);
+		minecraft.serverPlayer.level().setBlock(pos, XenithsBeaconGemsModBlocks.WORK_TABLE.get().defaultBlockState(), Block.UPDATE_ALL);
 		minecraft.rightClickBlock(pos);
 		assertShown(ReinforcedTableScreen.class);
 		ReinforcedTableMenu menu = ((ReinforcedTableScreen) minecraft.screen).getMenu();

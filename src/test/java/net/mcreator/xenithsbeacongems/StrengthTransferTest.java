@@ -21,7 +21,7 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.block.Block;
 import net.neoforged.fml.ModLoader;
 
-// jobs 8-9: the arm core and the strength transfer device, right-clicked through the host on both sides
+// the arm core and the strength transfer device, right-clicked through the host on both sides
 class StrengthTransferTest {
 	private static final BlockPos POS = new BlockPos(4, 64, 4);
 	private final Minecraft minecraft = Minecraft.getInstance();
@@ -35,7 +35,7 @@ class StrengthTransferTest {
 	}
 
 	private void place(Block block) {
-		player.level().setBlock(POS, block.defaultBlockState(), 3);
+		player.level().setBlock(POS, block.defaultBlockState(), Block.UPDATE_ALL);
 	}
 
 	private Block rightClickWith(Item item, int count) {
