@@ -32,11 +32,12 @@ class ScreensTest {
 	}
 
 	// the open screen draws its translated text and every picture it names
-	private void assertShown(Class<?> screen) {
+	private GuiGraphics assertShown(Class<?> screen) {
 		assertInstanceOf(screen, minecraft.screen);
 		GuiGraphics graphics = minecraft.renderScreen();
 		assertEquals(List.of(), graphics.missingTextures);
 		assertEquals(List.of(), graphics.drawnText.stream().filter(text -> text.startsWith("gui.")).toList());
+		return graphics;
 	}
 
 	private void press(String label) {
@@ -46,9 +47,8 @@ class ScreensTest {
 
 	@Test
 	void welcomeScreenOpensOnJoiningAndPressPlayClosesIt() {
-		assertShown(WelcomeScreenScreen.class);
 		// split labels: the next label, or the red "V" on the same line, holds the rest of each sentence
-		assertTrue(minecraft.renderScreen().drawnText.containsAll(List.of("Welcome", "Press", "You can infuse beacon effects")));
+		assertTrue(assertShown(WelcomeScreenScreen.class).drawnText.containsAll(List.of("Welcome", "Press", "You can infuse beacon effects")));
 		press("");
 		assertNull(minecraft.screen);
 	}
@@ -70,9 +70,9 @@ class ScreensTest {
 				{"Past page", HelpBookPg6Screen.class}, {"Next page", HelpBookP7Screen.class}};
 		for (Object[] step : walk) {
 			press((String) step[0]);
-			assertShown((Class<?>) step[1]);
+			GuiGraphics graphics = assertShown((Class<?>) step[1]);
 			if (step[1] == HelpBookP4Screen.class) // "Special" and "Items" are two labels on one line, as on page 5
-				assertTrue(minecraft.renderScreen().drawnText.containsAll(List.of("Special", "Items")));
+				assertTrue(graphics.drawnText.containsAll(List.of("Special", "Items")));
 		}
 		press("Close book");
 		assertNull(minecraft.screen);
